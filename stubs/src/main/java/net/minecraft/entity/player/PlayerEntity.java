@@ -1,0 +1,16 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for Minecraft 1.16.5: a player with an inventory and abilities.
+ */
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	protected PlayerEntity(World world) {
+		super(null, world);
+	}
+}
