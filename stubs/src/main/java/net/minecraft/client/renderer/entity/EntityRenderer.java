@@ -6,9 +6,6 @@ import net.minecraft.entity.Entity;
  * Stand-in for Minecraft 1.16.5: a renderer of one entity type; it draws nothing.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	public final EntityRendererManager renderManager;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 }
