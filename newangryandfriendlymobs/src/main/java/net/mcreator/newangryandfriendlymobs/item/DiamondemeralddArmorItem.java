@@ -59,7 +59,7 @@ public class DiamondemeralddArmorItem extends NewAngryAndFriendlyMobsModElements
 			public SoundEvent func_200899_b() {
 				// An empty name finds no registered sound, so equipping falls back to whatever the
 				// registry returns for a miss.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

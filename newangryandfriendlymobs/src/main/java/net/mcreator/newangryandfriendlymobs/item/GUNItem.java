@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -174,7 +173,7 @@ public class GUNItem extends NewAngryAndFriendlyMobsModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         world.func_184148_a(null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -185,14 +184,14 @@ public class GUNItem extends NewAngryAndFriendlyMobsModElements.ModElement {
      */
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d2 = d0 - entityarrow.func_226278_cu_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
         entityarrow.func_70186_c(d1, d2 + (double) f * 0.2F, d3, (float) (1.6F * 2.5D), 12f);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 7);
+        entityarrow.func_70239_b(7);
         entityarrow.func_70240_a(0);
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
@@ -200,7 +199,7 @@ public class GUNItem extends NewAngryAndFriendlyMobsModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         entity.field_70170_p.func_184148_a(null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

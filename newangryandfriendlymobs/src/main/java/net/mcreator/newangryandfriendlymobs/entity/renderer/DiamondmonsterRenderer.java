@@ -104,10 +104,10 @@ public class DiamondmonsterRenderer {
 				float netHeadYaw, float headPitch) {
 			// Cosine of the walk phase scaled by swing amount; at rest limbSwingAmount is 0 and
 			// the leg hangs straight.
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Negated so the legs swing in opposite directions, e.g. 0.6 rad forward on one means
 			// 0.6 back on the other.
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
