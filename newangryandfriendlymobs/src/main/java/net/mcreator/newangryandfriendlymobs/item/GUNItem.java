@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.newangryandfriendlymobs.NewAngryAndFriendlyMobsModElements;
 import net.mcreator.newangryandfriendlymobs.entity.renderer.GUNRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class GUNItem extends NewAngryAndFriendlyMobsModElements.ModElement {
             // player; other users and the client side do nothing on release.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // The ammo search looks first in the hand slots and then the inventory; if it
                 // returns the empty stack, the main inventory list is scanned directly as a
                 // fallback.
@@ -251,12 +247,6 @@ public class GUNItem extends NewAngryAndFriendlyMobsModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
-            Entity imediatesourceentity = this;
             // An arrow is removed as soon as it lands in a block, so it can never be picked back
             // up from the ground.
             if (this.field_70254_i)
