@@ -180,12 +180,12 @@ public class GUNItem extends NewAngryAndFriendlyMobsModElements.ModElement {
      */
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d2 = d0 - entityarrow.func_226278_cu_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-        entityarrow.func_70186_c(d1, d2 + (double) f * 0.2F, d3, (float) (1.6F * 2.5D), 12f);
+        double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dy = aimY - entityarrow.func_226278_cu_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+        float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+        entityarrow.func_70186_c(dx, dy + (double) horizontalDistance * 0.2F, dz, (float) (1.6F * 2.5D), 12f);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(7);
         entityarrow.func_70240_a(0);
